@@ -14,8 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.quiz.ItemAdapter;
 import app.quiz.ItemData;
 
-import b.b.c.x;
-
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -57,8 +55,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // This requires the activity theme to provide a support action bar. If the theme has none,
         // getSupportActionBar() returns null and the next two lines throw.
-        getSupportActionBar().c(true);
-        ((x) getSupportActionBar()).g.setIcon(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         // Calling this after the layout is already set can recreate the activity when it was
         // started in landscape. In that case onCreate runs again and rebuilds the list, the
         // adapter and the banner from scratch.
@@ -571,7 +569,7 @@ public class MainActivity extends AppCompatActivity {
         // dp. A screen 720 px wide at density 2.0 gives exactly 360 dp.
         adView.setAdUnitId(getString(R.string.adaptive_banner_ad_unit_id));
         // Banner width in dp, taken from the screen width
-        adView.setAdSize(AdSize.a(this, (int)(getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density)));
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int)(getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density)));
         // The AdView is added to the frame before the frame is ever shown. Making the frame
         // visible later reveals the banner without any further layout changes.
         frameLayout.addView(adView);
@@ -589,7 +587,7 @@ public class MainActivity extends AppCompatActivity {
                 frameLayout.setVisibility(View.GONE);
             }
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 // Success is only logged here. The view itself is already in the frame, and just
                 // its container's visibility changes.
                 Log.d("Banner", "Banner is loaded");

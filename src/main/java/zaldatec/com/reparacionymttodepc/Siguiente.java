@@ -9,23 +9,26 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.quiz.ShowAdCallback;
 
-import b.b.c.j;
-import b.b.c.x;
-
-import c.b.b.b.a.f_2;
-import c.b.b.b.a.g_2;
-import c.b.b.b.a.l;
-import c.b.b.b.a.n;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class Siguiente extends j {
+public class Siguiente extends AppCompatActivity {
 
     public Button shareButton;
     public Button playButton;
-    public c.b.b.b.a.a0.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int NO_VALUE = 0;
     public FrameLayout adContainer;
     public AdView adView;
@@ -52,29 +55,30 @@ public class Siguiente extends j {
         // Banner width is in dp, truncated toward zero. For example, 1080 px at density 2.75 gives
         // 392 dp.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / density);
-        g_2 adSize = g_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
         adContainer.addView(adView);
-        adView.setAdListener(new c.b.b.b.a.c_2() {
+        adView.setAdListener(new AdListener() {
 
             @Override
-            public void c(l loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
-        n.k(this, new c.b.b.b.a.y.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.b.a.y.b_2 initializationStatus) {
-                f_2 adRequest = new f_2(new f_2.a_2());
-                // The banner request is sent only from inside the callback passed to n.k.
-                adView.a(adRequest);
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                AdRequest adRequest = new AdRequest.Builder().build();
+                // The banner request is sent only from inside the callback passed to
+                // MobileAds.initialize.
+                adView.loadAd(adRequest);
             }
         });
     }
@@ -85,11 +89,10 @@ public class Siguiente extends j {
         setContentView(R.layout.activity_siguiente);
 
         // Botón Regresar
-        q().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Icono de la barra
-        x barra_2 = (x) q();
-        barra_2.g.setIcon(R.mipmap.ic_launcher);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         shareButton = (Button) findViewById(R.id.button3);
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -111,13 +114,14 @@ public class Siguiente extends j {
                 editor.apply();
 
                 // interstitialAd is null until the load callback in onStart assigns it, and it is
-                // reset to null on a load failure. In that case the click goes straight to Inicio.
+                // reset to null on a load failure. In that case the click goes straight to the
+                // start screen.
                 if (interstitialAd != null) {
 
-                    interstitialAd.d(Siguiente.this);
+                    interstitialAd.show(Siguiente.this);
                 } else {
                     Log.d("Banner", "The interstitial ad wasn't ready yet.");
-                    Intent i = new Intent(Siguiente.this, Inicio.class);
+                    Intent i = new Intent(Siguiente.this, MainActivity.class);
                     Siguiente.this.startActivity(i);
                 }
             }
@@ -129,27 +133,25 @@ public class Siguiente extends j {
         super.onStart();
         // This runs every time the activity becomes visible, so each return requests a fresh
         // interstitial and replaces the share click listener.
-        n.k(this, new c.b.b.b.a.y.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.b.a.y.b_2 initializationStatus) {
-                f_2 adRequest = new f_2(new f_2.a_2());
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                AdRequest adRequest = new AdRequest.Builder().build();
 
-                c.b.b.b.a.a0.a_2.a(Siguiente.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
-                        new c.b.b.b.a.a0.b_2() {
+                InterstitialAd.load(Siguiente.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
+                        new InterstitialAdLoadCallback() {
                             @Override
-                            public void b(Object loadedAd) {
-                                c.b.b.b.a.a0.a_2 ad = (c.b.b.b.a.a0.a_2) loadedAd;
+                            public void onAdLoaded(InterstitialAd ad) {
                                 interstitialAd = ad;
                                 Log.i("Banner", "onAdLoaded");
-                                // Here `this` is the anonymous load callback, not the activity, so
-                                // ShowAdCallback receives the callback object.
-                                interstitialAd.b(new ShowAdCallback(this));
+                                interstitialAd.setFullScreenContentCallback(
+                                        new ShowAdCallback(Siguiente.this));
                             }
 
                             @Override
-                            public void a(l loadAdError) {
+                            public void onAdFailedToLoad(LoadAdError loadAdError) {
 
-                                Log.i("Banner", loadAdError.b);
+                                Log.i("Banner", loadAdError.getMessage());
                                 interstitialAd = null;
                             }
                         });
