@@ -37,7 +37,8 @@ public class Siguiente extends AppCompatActivity {
     public String shareText = "Descarga esta aplicacion: Reparacion de Computadoras http://link.example/descarga ";
 
     /**
-     * Each call starts MainActivity, then creates a new AdView and adds it to the same container.
+     * Each call starts MainActivity, then removes and destroys the previous AdView, creates a new one
+     * and adds it to the same container.
      */
     public void listadeproductos(View v) {
         Intent i = new Intent(this, MainActivity.class);
@@ -48,6 +49,10 @@ public class Siguiente extends AppCompatActivity {
         // again on failure.
         adContainer.setVisibility(View.GONE);
 
+        if (adView != null) {
+            adContainer.removeView(adView);
+            adView.destroy();
+        }
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.adaptive_banner_ad_unit_id));
         // Ancho de la pantalla en dp para el banner adaptable
