@@ -1,7 +1,7 @@
 package zaldatec.com.reparacionymttodepc;
 
-import static android.app.ActionBar.DISPLAY_HOME_AS_UP;
-import static android.app.ActionBar.DISPLAY_SHOW_HOME;
+import static androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP;
+import static androidx.appcompat.app.ActionBar.DISPLAY_SHOW_HOME;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -71,7 +71,7 @@ public class MainActivityTest {
         assertEquals("Contenedor Disco Duro", text(row(list, 0), R.id.tvTitulo));
         assertEquals("Web", text(row(list, 26), R.id.tvTitulo));
         int shown = DISPLAY_HOME_AS_UP | DISPLAY_SHOW_HOME;
-        assertEquals(shown, activity.getActionBar().getDisplayOptions() & shown);
+        assertEquals(shown, activity.getSupportActionBar().getDisplayOptions() & shown);
     }
 
     @Test

@@ -1,7 +1,7 @@
 package zaldatec.com.reparacionymttodepc;
 
-import static android.app.ActionBar.DISPLAY_HOME_AS_UP;
-import static android.app.ActionBar.DISPLAY_SHOW_HOME;
+import static androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP;
+import static androidx.appcompat.app.ActionBar.DISPLAY_SHOW_HOME;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -47,7 +47,7 @@ public class SiguienteTest {
     public void screenOpensWithItsThreeButtons() {
         Siguiente siguiente = open();
         int shown = DISPLAY_HOME_AS_UP | DISPLAY_SHOW_HOME;
-        assertEquals(shown, siguiente.getActionBar().getDisplayOptions() & shown);
+        assertEquals(shown, siguiente.getSupportActionBar().getDisplayOptions() & shown);
         assertEquals("Compartir", siguiente.shareButton.getText().toString());
         assertEquals("Jugar", siguiente.playButton.getText().toString());
         Button productos = siguiente.findViewById(R.id.btn_productos);
