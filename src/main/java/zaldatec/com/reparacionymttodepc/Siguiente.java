@@ -99,18 +99,17 @@ public class Siguiente extends AppCompatActivity {
         // Icono de la barra
         getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
-        shareButton = (Button) findViewById(R.id.button3);
+        shareButton = findViewById(R.id.button3);
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         Log.d("Banner", "----MainActivity----");
 
-        playButton = (Button) findViewById(R.id.btn_jugar);
+        playButton = findViewById(R.id.btn_jugar);
         playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.d("Banner", "----Button-1 Clicked----");
 
-                int mID;
-                mID = playButton.getId();
+                int mID = playButton.getId();
                 // The id is stored before either branch runs, so it is saved whether or not an ad
                 // is shown. apply() writes asynchronously.
                 SharedPreferences prefs = getSharedPreferences("SAVING", MODE_PRIVATE);
@@ -169,7 +168,7 @@ public class Siguiente extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Reparacion de Computadoras");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 startActivity(Intent.createChooser(shareIntent, "Compartir en:"));
             }
         });
