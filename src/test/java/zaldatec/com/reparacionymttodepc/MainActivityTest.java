@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The launcher screen, its topics, the detail screen they open and its banner (jobs 1 to 3).
+ * The launcher screen, its topics, the detail screen they open and its banner.
  * Run alone, it is the app's start: it prints the launcher screen, then the detail of a tapped row.
  */
 @RunWith(RobolectricTestRunner.class)

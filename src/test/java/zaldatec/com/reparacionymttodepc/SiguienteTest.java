@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** The Siguiente screen: share, play, the interstitial and the product list (jobs 4 to 8). */
+/** The Siguiente screen: share, play, the interstitial and the product list. */
 @RunWith(RobolectricTestRunner.class)
 public class SiguienteTest {
 
